@@ -10,8 +10,8 @@ public class NoPreferenceException extends Exception {
 	 */
 	private static final long serialVersionUID = 1L;
 
-	public NoPreferenceException(String string)
+	public NoPreferenceException(String message)
 	{
-		super(string);
+		super(message);
 	}
 }
